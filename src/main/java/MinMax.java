@@ -1,0 +1,2 @@
+record MinMax<T>(@Foo T min, T max) {
+}

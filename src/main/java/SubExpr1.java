@@ -1,0 +1,5 @@
+/**
+ * Declared final, so no class may extend it further.
+ */
+final class SubExpr1 extends SubExpr {
+}

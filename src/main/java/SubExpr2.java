@@ -1,0 +1,5 @@
+/**
+ * The other permitted SubExpr subclass, final so nothing extends it.
+ */
+final class SubExpr2 extends SubExpr {
+}
